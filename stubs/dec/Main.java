@@ -52,8 +52,7 @@ public class Main {
 			for (int i = 0; i < fields.length; i += 2)
 				if (fields[i + 1] != null)
 					System.out.println(fields[i] + ": " + fields[i + 1]);
-			for (String[] pair : info._values)
-				System.out.println(pair[0] + ": " + pair[1]);
+			info._values.forEach((key, value) -> System.out.println(key + ": " + value));
 			System.out.println(errors.size() + " erori");
 			if (!errors.isEmpty())
 				status = 1;

@@ -7,12 +7,9 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import dec.DECValidatorRoot;
-import dec.Info;
 import qualelor.parameters.Parameters_v2;
 
 /** Runs a declaration through the host stand-in, as its start does. */
@@ -40,13 +37,6 @@ public class Declarations {
 	/** The codes of the errors, as the start prints them ("R22: ..." gives "R22"). */
 	public static List<String> codes(List<String> errors) {
 		return errors.stream().map(e -> e.replaceAll("[ :].*", "")).toList();
-	}
-
-	public static Map<String, String> values(Info info) {
-		Map<String, String> values = new HashMap<>();
-		for (String[] pair : info._values)
-			values.put(pair[0], pair[1]);
-		return values;
 	}
 
 	/** A fresh in-memory H2 database with the shipped schema, kept open until the JVM ends. */

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static qualelor.Declarations.codes;
 import static qualelor.Declarations.example;
 import static qualelor.Declarations.validate;
-import static qualelor.Declarations.values;
 
 import java.util.List;
 import java.util.Map;
@@ -25,7 +24,7 @@ class ValidatorImplTest {
 		assertEquals("2015", validator._info._an);
 		assertEquals("12345674", validator._info._cif);
 		assertEquals("12 - CONTABIL SEF", validator._info._functieDeclar);
-		Map<String, String> values = values(validator._info);
+		Map<String, String> values = validator._info._values;
 		assertEquals("200", values.get("capital_social"));
 		assertEquals("100", values.get("profit_pierdere"));
 	}
@@ -49,6 +48,6 @@ class ValidatorImplTest {
 		ValidatorImpl validator = new ValidatorImpl();
 		assertEquals(List.of(), validate(validator, good()));
 		validate(validator, good().replaceAll("<F01 [^/]*/>", "<F01/>"));
-		assertEquals("0", values(validator._info).get("capital_social"));
+		assertEquals("0", validator._info._values.get("capital_social"));
 	}
 }

@@ -8,7 +8,6 @@ import static qualelor.Declarations.count;
 import static qualelor.Declarations.database;
 import static qualelor.Declarations.example;
 import static qualelor.Declarations.validate;
-import static qualelor.Declarations.values;
 
 import java.util.List;
 import java.util.Map;
@@ -29,7 +28,7 @@ class ValidatorImplTest {
 		assertEquals("2024", validator._info._an);
 		assertEquals("12345674", validator._info._cif);
 		assertEquals("11 - DIRECTOR ECONOMIC", validator._info._functieDeclar);
-		Map<String, String> values = values(validator._info);
+		Map<String, String> values = validator._info._values;
 		assertEquals("35 - SC cu raspundere limitata", values.get("codPP"));
 		assertEquals("200", values.get("capital_social"));
 		assertEquals("100", values.get("profit_pierdere"));
