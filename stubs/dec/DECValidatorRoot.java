@@ -115,10 +115,14 @@ public abstract class DECValidatorRoot extends DefaultHandler {
 			try {
 				SAXParserFactory factory = SAXParserFactory.newInstance();
 				factory.setNamespaceAware(true);
-				factory.newSAXParser().parse(file, this);
-				for (DECTag tag : _tags)
-					if (_seen[tag._id] < tag._minOccurs)
-						addError(1, "XML", tag._name, "elementul " + tag._name + " lipseste");
+				try {
+					factory.newSAXParser().parse(file, this);
+					for (DECTag tag : _tags)
+						if (_seen[tag._id] < tag._minOccurs)
+							addError(1, "XML", tag._name, "elementul " + tag._name + " lipseste");
+				} catch (Extracted e) {
+					// the plug-in has read the period: the rest of the document is not read
+				}
 				finalizareDocument(_info);
 			} catch (SAXException | IOException e) {
 				addError(1, "XML", "", "XML invalid: " + e.getMessage());
@@ -143,7 +147,7 @@ public abstract class DECValidatorRoot extends DefaultHandler {
 	}
 
 	@Override
-	public void startElement(String uri, String localName, String qName, Attributes attributes) {
+	public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
 		int id = tagId(uri, localName);
 		boolean first = !_started;
 		_started = true;
@@ -168,6 +172,11 @@ public abstract class DECValidatorRoot extends DefaultHandler {
 		_attributes = attributes;
 		validareStartTag(id);
 		_attributes = null;
+		if (_extractValuesFlag == 2)
+			throw new Extracted();
+	}
+
+	private static class Extracted extends SAXException {
 	}
 
 	@Override

@@ -85,11 +85,13 @@ class ValidatorImplTest {
 	@Test
 	void extractModeReadsOnlyThePeriod() throws Exception {
 		ValidatorImpl validator = new ValidatorImpl();
-		validate(validator, good(), null, true);
+		assertEquals(List.of(), validate(validator, good(), null, true));
 		assertEquals("6", validator._info._luna);
 		assertEquals("2024", validator._info._an);
 		assertNull(validator._info._cif);
 		assertTrue(validator._info._values.isEmpty());
+		assertEquals(List.of("ATR [luna]: valoare invalida luna=\"5\""),
+				validate(validator, good().replace("luna=\"6\"", "luna=\"5\""), null, true));
 	}
 
 	@Test
