@@ -196,10 +196,10 @@ public class Bilant1012 extends DataObjectRoot {
 	 */
 	public void initialization() {
 		_luna = null;
-		_luna_f = (long) 0;
+		_luna_f = 0;
 		_luna_ok = false;
 		_an = null;
-		_an_f = (long) 0;
+		_an_f = 0;
 		_an_ok = false;
 		_cui = null;
 		_cui_ok = false;
@@ -214,25 +214,25 @@ public class Bilant1012 extends DataObjectRoot {
 		_caen = null;
 		_caen_ok = false;
 		_bifaMC = null;
-		_bifaMC_f = (long) 0;
+		_bifaMC_f = 0;
 		_bifaMC_ok = false;
 		_tipBIL = null;
 		_tipBIL_ok = false;
 		_codTT = null;
-		_codTT_f = (long) 0;
+		_codTT_f = 0;
 		_codTT_ok = false;
 		_codJJ = null;
-		_codJJ_f = (long) 0;
+		_codJJ_f = 0;
 		_codJJ_ok = false;
 		_codPP = null;
-		_codPP_f = (long) 0;
+		_codPP_f = 0;
 		_codPP_ok = false;
 		_nume_admin = null;
 		_nume_admin_ok = false;
 		_nume_intocmit = null;
 		_nume_intocmit_ok = false;
 		_calit_intocmit = null;
-		_calit_intocmit_f = (long) 0;
+		_calit_intocmit_f = 0;
 		_calit_intocmit_ok = false;
 		_nri_intocmit = null;
 		_nri_intocmit_ok = false;
@@ -243,7 +243,7 @@ public class Bilant1012 extends DataObjectRoot {
 		_cui_auditor = null;
 		_cui_auditor_ok = false;
 		_totalPlata_A = null;
-		_totalPlata_A_f = (long) 0;
+		_totalPlata_A_f = 0;
 		_totalPlata_A_ok = false;
 
 	}

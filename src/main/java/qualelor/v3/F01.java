@@ -187,49 +187,49 @@ public class F01 extends DataObjectRoot {
                           ,_validator.fillParams("F01_0681 (@0@) = F01_0071 + F01_0271 + F01_0421 + F01_0451 + F01_0491 + F01_0501 + F01_0511 + F01_0521 + F01_0561 + F01_0591 + F01_0601 + F01_0611 + F01_0671 (@1@)", new Object[]{Long.toString( _F01_0681_f),Long.toString((_F01_0071_f+_F01_0271_f+_F01_0421_f+_F01_0451_f+_F01_0491_f+_F01_0501_f+_F01_0511_f+_F01_0521_f+_F01_0561_f+_F01_0591_f+_F01_0601_f+_F01_0611_f+_F01_0671_f))})); }
  			 if (( _F01_0682_f!= (_F01_0072_f+_F01_0272_f+_F01_0422_f+_F01_0452_f+_F01_0492_f+_F01_0502_f+_F01_0512_f+_F01_0522_f+_F01_0562_f+_F01_0592_f+_F01_0602_f+_F01_0612_f+_F01_0672_f))) { _validator.addError(1, "F01_30",""
                           ,_validator.fillParams("F01_0682 (@0@) = F01_0072 + F01_0272 + F01_0422 + F01_0452 + F01_0492 + F01_0502 + F01_0512 + F01_0522 + F01_0562 + F01_0592 + F01_0602 + F01_0612 + F01_0672 (@1@)", new Object[]{Long.toString( _F01_0682_f),Long.toString((_F01_0072_f+_F01_0272_f+_F01_0422_f+_F01_0452_f+_F01_0492_f+_F01_0502_f+_F01_0512_f+_F01_0522_f+_F01_0562_f+_F01_0592_f+_F01_0602_f+_F01_0612_f+_F01_0672_f))})); }
-if (_F01_0731_f == ( (long) 0)) {
-  if (! (_F01_0721_f >= ( (long) 0))) {
+if (_F01_0731_f == 0) {
+  if (! (_F01_0721_f >= 0)) {
     _validator.addError(1, "F01_31.1","",
       _validator.fillParams("Daca F01_0731 (@0@) = 0 (@1@) atunci F01_0721 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0731_f), Long.toString( 0), Long.toString( _F01_0721_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0721_f != ( (long) 0)) {
+  if ( _F01_0721_f != 0) {
     _validator.addError(1, "F01_31.2","",
       _validator.fillParams("Daca F01_0731 (@0@) <> 0 (@1@) atunci F01_0721 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0731_f), Long.toString( 0), Long.toString( _F01_0721_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0732_f == ( (long) 0)) {
-  if (! (_F01_0722_f >= ( (long) 0))) {
+if (_F01_0732_f == 0) {
+  if (! (_F01_0722_f >= 0)) {
     _validator.addError(1, "F01_32.1","",
       _validator.fillParams("Daca F01_0732 (@0@) = 0 (@1@) atunci F01_0722 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0732_f), Long.toString( 0), Long.toString( _F01_0722_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0722_f != ( (long) 0)) {
+  if ( _F01_0722_f != 0) {
     _validator.addError(1, "F01_32.2","",
       _validator.fillParams("Daca F01_0732 (@0@) <> 0 (@1@) atunci F01_0722 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0732_f), Long.toString( 0), Long.toString( _F01_0722_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0721_f == ( (long) 0)) {
-  if (! (_F01_0731_f >= ( (long) 0))) {
+if (_F01_0721_f == 0) {
+  if (! (_F01_0731_f >= 0)) {
     _validator.addError(1, "F01_33.1","",
       _validator.fillParams("Daca F01_0721 (@0@) = 0 (@1@) atunci F01_0731 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0721_f), Long.toString( 0), Long.toString( _F01_0731_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0731_f != ( (long) 0)) {
+  if ( _F01_0731_f != 0) {
     _validator.addError(1, "F01_33.2","",
       _validator.fillParams("Daca F01_0721 (@0@) <> 0 (@1@) atunci F01_0731 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0721_f), Long.toString( 0), Long.toString( _F01_0731_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0722_f == ( (long) 0)) {
-  if (! (_F01_0732_f >= ( (long) 0))) {
+if (_F01_0722_f == 0) {
+  if (! (_F01_0732_f >= 0)) {
     _validator.addError(1, "F01_34.1","",
       _validator.fillParams("Daca F01_0722 (@0@) = 0 (@1@) atunci F01_0732 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0722_f), Long.toString( 0), Long.toString( _F01_0732_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0732_f != ( (long) 0)) {
+  if ( _F01_0732_f != 0) {
     _validator.addError(1, "F01_34.2","",
       _validator.fillParams("Daca F01_0722 (@0@) <> 0 (@1@) atunci F01_0732 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0722_f), Long.toString( 0), Long.toString( _F01_0732_f), Long.toString( 0)}));
   }
@@ -243,337 +243,337 @@ if (_F01_0722_f == ( (long) 0)) {
                           ,_validator.fillParams("F01_0831 (@0@) = F01_0691 + F01_0711 + F01_0721 - F01_0731 + F01_0741 + F01_0751 + F01_0791 - F01_0801 + F01_0811 - F01_0821 (@1@)", new Object[]{Long.toString( _F01_0831_f),Long.toString((_F01_0691_f+_F01_0711_f+_F01_0721_f-_F01_0731_f+_F01_0741_f+_F01_0751_f+_F01_0791_f-_F01_0801_f+_F01_0811_f-_F01_0821_f))})); }
  			 if (( _F01_0832_f!= (_F01_0692_f+_F01_0712_f+_F01_0722_f-_F01_0732_f+_F01_0742_f+_F01_0752_f+_F01_0792_f-_F01_0802_f+_F01_0812_f-_F01_0822_f))) { _validator.addError(1, "F01_38",""
                           ,_validator.fillParams("F01_0832 (@0@) = F01_0692 + F01_0712 + F01_0722 - F01_0732 + F01_0742 + F01_0752 + F01_0792 - F01_0802 + F01_0812 - F01_0822 (@1@)", new Object[]{Long.toString( _F01_0832_f),Long.toString((_F01_0692_f+_F01_0712_f+_F01_0722_f-_F01_0732_f+_F01_0742_f+_F01_0752_f+_F01_0792_f-_F01_0802_f+_F01_0812_f-_F01_0822_f))})); }
-if (_F01_0851_f == ( (long) 0)) {
-  if (! (_F01_0841_f >= ( (long) 0))) {
+if (_F01_0851_f == 0) {
+  if (! (_F01_0841_f >= 0)) {
     _validator.addError(1, "F01_39.1","",
       _validator.fillParams("Daca F01_0851 (@0@) = 0 (@1@) atunci F01_0841 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0851_f), Long.toString( 0), Long.toString( _F01_0841_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0841_f != ( (long) 0)) {
+  if ( _F01_0841_f != 0) {
     _validator.addError(1, "F01_39.2","",
       _validator.fillParams("Daca F01_0851 (@0@) <> 0 (@1@) atunci F01_0841 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0851_f), Long.toString( 0), Long.toString( _F01_0841_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0852_f == ( (long) 0)) {
-  if (! (_F01_0842_f >= ( (long) 0))) {
+if (_F01_0852_f == 0) {
+  if (! (_F01_0842_f >= 0)) {
     _validator.addError(1, "F01_40.1","",
       _validator.fillParams("Daca F01_0852 (@0@) = 0 (@1@) atunci F01_0842 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0852_f), Long.toString( 0), Long.toString( _F01_0842_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0842_f != ( (long) 0)) {
+  if ( _F01_0842_f != 0) {
     _validator.addError(1, "F01_40.2","",
       _validator.fillParams("Daca F01_0852 (@0@) <> 0 (@1@) atunci F01_0842 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0852_f), Long.toString( 0), Long.toString( _F01_0842_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0841_f == ( (long) 0)) {
-  if (! (_F01_0851_f >= ( (long) 0))) {
+if (_F01_0841_f == 0) {
+  if (! (_F01_0851_f >= 0)) {
     _validator.addError(1, "F01_41.1","",
       _validator.fillParams("Daca F01_0841 (@0@) = 0 (@1@) atunci F01_0851 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0841_f), Long.toString( 0), Long.toString( _F01_0851_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0851_f != ( (long) 0)) {
+  if ( _F01_0851_f != 0) {
     _validator.addError(1, "F01_41.2","",
       _validator.fillParams("Daca F01_0841 (@0@) <> 0 (@1@) atunci F01_0851 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0841_f), Long.toString( 0), Long.toString( _F01_0851_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0842_f == ( (long) 0)) {
-  if (! (_F01_0852_f >= ( (long) 0))) {
+if (_F01_0842_f == 0) {
+  if (! (_F01_0852_f >= 0)) {
     _validator.addError(1, "F01_42.1","",
       _validator.fillParams("Daca F01_0842 (@0@) = 0 (@1@) atunci F01_0852 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0842_f), Long.toString( 0), Long.toString( _F01_0852_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0852_f != ( (long) 0)) {
+  if ( _F01_0852_f != 0) {
     _validator.addError(1, "F01_42.2","",
       _validator.fillParams("Daca F01_0842 (@0@) <> 0 (@1@) atunci F01_0852 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0842_f), Long.toString( 0), Long.toString( _F01_0852_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0871_f == ( (long) 0)) {
-  if (! (_F01_0861_f >= ( (long) 0))) {
+if (_F01_0871_f == 0) {
+  if (! (_F01_0861_f >= 0)) {
     _validator.addError(1, "F01_43.1","",
       _validator.fillParams("Daca F01_0871 (@0@) = 0 (@1@) atunci F01_0861 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0871_f), Long.toString( 0), Long.toString( _F01_0861_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0861_f != ( (long) 0)) {
+  if ( _F01_0861_f != 0) {
     _validator.addError(1, "F01_43.2","",
       _validator.fillParams("Daca F01_0871 (@0@) <> 0 (@1@) atunci F01_0861 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0871_f), Long.toString( 0), Long.toString( _F01_0861_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0872_f == ( (long) 0)) {
-  if (! (_F01_0862_f >= ( (long) 0))) {
+if (_F01_0872_f == 0) {
+  if (! (_F01_0862_f >= 0)) {
     _validator.addError(1, "F01_44.1","",
       _validator.fillParams("Daca F01_0872 (@0@) = 0 (@1@) atunci F01_0862 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0872_f), Long.toString( 0), Long.toString( _F01_0862_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0862_f != ( (long) 0)) {
+  if ( _F01_0862_f != 0) {
     _validator.addError(1, "F01_44.2","",
       _validator.fillParams("Daca F01_0872 (@0@) <> 0 (@1@) atunci F01_0862 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0872_f), Long.toString( 0), Long.toString( _F01_0862_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0861_f == ( (long) 0)) {
-  if (! (_F01_0871_f >= ( (long) 0))) {
+if (_F01_0861_f == 0) {
+  if (! (_F01_0871_f >= 0)) {
     _validator.addError(1, "F01_45.1","",
       _validator.fillParams("Daca F01_0861 (@0@) = 0 (@1@) atunci F01_0871 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0861_f), Long.toString( 0), Long.toString( _F01_0871_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0871_f != ( (long) 0)) {
+  if ( _F01_0871_f != 0) {
     _validator.addError(1, "F01_45.2","",
       _validator.fillParams("Daca F01_0861 (@0@) <> 0 (@1@) atunci F01_0871 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0861_f), Long.toString( 0), Long.toString( _F01_0871_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0862_f == ( (long) 0)) {
-  if (! (_F01_0872_f >= ( (long) 0))) {
+if (_F01_0862_f == 0) {
+  if (! (_F01_0872_f >= 0)) {
     _validator.addError(1, "F01_46.1","",
       _validator.fillParams("Daca F01_0862 (@0@) = 0 (@1@) atunci F01_0872 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0862_f), Long.toString( 0), Long.toString( _F01_0872_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0872_f != ( (long) 0)) {
+  if ( _F01_0872_f != 0) {
     _validator.addError(1, "F01_46.2","",
       _validator.fillParams("Daca F01_0862 (@0@) <> 0 (@1@) atunci F01_0872 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0862_f), Long.toString( 0), Long.toString( _F01_0872_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0891_f == ( (long) 0)) {
-  if (! (_F01_0881_f >= ( (long) 0))) {
+if (_F01_0891_f == 0) {
+  if (! (_F01_0881_f >= 0)) {
     _validator.addError(1, "F01_47.1","",
       _validator.fillParams("Daca F01_0891 (@0@) = 0 (@1@) atunci F01_0881 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0891_f), Long.toString( 0), Long.toString( _F01_0881_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0881_f != ( (long) 0)) {
+  if ( _F01_0881_f != 0) {
     _validator.addError(1, "F01_47.2","",
       _validator.fillParams("Daca F01_0891 (@0@) <> 0 (@1@) atunci F01_0881 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0891_f), Long.toString( 0), Long.toString( _F01_0881_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0892_f == ( (long) 0)) {
-  if (! (_F01_0882_f >= ( (long) 0))) {
+if (_F01_0892_f == 0) {
+  if (! (_F01_0882_f >= 0)) {
     _validator.addError(1, "F01_48.1","",
       _validator.fillParams("Daca F01_0892 (@0@) = 0 (@1@) atunci F01_0882 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0892_f), Long.toString( 0), Long.toString( _F01_0882_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0882_f != ( (long) 0)) {
+  if ( _F01_0882_f != 0) {
     _validator.addError(1, "F01_48.2","",
       _validator.fillParams("Daca F01_0892 (@0@) <> 0 (@1@) atunci F01_0882 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0892_f), Long.toString( 0), Long.toString( _F01_0882_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0881_f == ( (long) 0)) {
-  if (! (_F01_0891_f >= ( (long) 0))) {
+if (_F01_0881_f == 0) {
+  if (! (_F01_0891_f >= 0)) {
     _validator.addError(1, "F01_49.1","",
       _validator.fillParams("Daca F01_0881 (@0@) = 0 (@1@) atunci F01_0891 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0881_f), Long.toString( 0), Long.toString( _F01_0891_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0891_f != ( (long) 0)) {
+  if ( _F01_0891_f != 0) {
     _validator.addError(1, "F01_49.2","",
       _validator.fillParams("Daca F01_0881 (@0@) <> 0 (@1@) atunci F01_0891 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0881_f), Long.toString( 0), Long.toString( _F01_0891_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0882_f == ( (long) 0)) {
-  if (! (_F01_0892_f >= ( (long) 0))) {
+if (_F01_0882_f == 0) {
+  if (! (_F01_0892_f >= 0)) {
     _validator.addError(1, "F01_50.1","",
       _validator.fillParams("Daca F01_0882 (@0@) = 0 (@1@) atunci F01_0892 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0882_f), Long.toString( 0), Long.toString( _F01_0892_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0892_f != ( (long) 0)) {
+  if ( _F01_0892_f != 0) {
     _validator.addError(1, "F01_50.2","",
       _validator.fillParams("Daca F01_0882 (@0@) <> 0 (@1@) atunci F01_0892 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0882_f), Long.toString( 0), Long.toString( _F01_0892_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0911_f == ( (long) 0)) {
-  if (! (_F01_0901_f >= ( (long) 0))) {
+if (_F01_0911_f == 0) {
+  if (! (_F01_0901_f >= 0)) {
     _validator.addError(1, "F01_51.1","",
       _validator.fillParams("Daca F01_0911 (@0@) = 0 (@1@) atunci F01_0901 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0911_f), Long.toString( 0), Long.toString( _F01_0901_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0901_f != ( (long) 0)) {
+  if ( _F01_0901_f != 0) {
     _validator.addError(1, "F01_51.2","",
       _validator.fillParams("Daca F01_0911 (@0@) <> 0 (@1@) atunci F01_0901 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0911_f), Long.toString( 0), Long.toString( _F01_0901_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0912_f == ( (long) 0)) {
-  if (! (_F01_0902_f >= ( (long) 0))) {
+if (_F01_0912_f == 0) {
+  if (! (_F01_0902_f >= 0)) {
     _validator.addError(1, "F01_52.1","",
       _validator.fillParams("Daca F01_0912 (@0@) = 0 (@1@) atunci F01_0902 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0912_f), Long.toString( 0), Long.toString( _F01_0902_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0902_f != ( (long) 0)) {
+  if ( _F01_0902_f != 0) {
     _validator.addError(1, "F01_52.2","",
       _validator.fillParams("Daca F01_0912 (@0@) <> 0 (@1@) atunci F01_0902 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0912_f), Long.toString( 0), Long.toString( _F01_0902_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0901_f == ( (long) 0)) {
-  if (! (_F01_0911_f >= ( (long) 0))) {
+if (_F01_0901_f == 0) {
+  if (! (_F01_0911_f >= 0)) {
     _validator.addError(1, "F01_53.1","",
       _validator.fillParams("Daca F01_0901 (@0@) = 0 (@1@) atunci F01_0911 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0901_f), Long.toString( 0), Long.toString( _F01_0911_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0911_f != ( (long) 0)) {
+  if ( _F01_0911_f != 0) {
     _validator.addError(1, "F01_53.2","",
       _validator.fillParams("Daca F01_0901 (@0@) <> 0 (@1@) atunci F01_0911 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0901_f), Long.toString( 0), Long.toString( _F01_0911_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0902_f == ( (long) 0)) {
-  if (! (_F01_0912_f >= ( (long) 0))) {
+if (_F01_0902_f == 0) {
+  if (! (_F01_0912_f >= 0)) {
     _validator.addError(1, "F01_54.1","",
       _validator.fillParams("Daca F01_0902 (@0@) = 0 (@1@) atunci F01_0912 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0902_f), Long.toString( 0), Long.toString( _F01_0912_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0912_f != ( (long) 0)) {
+  if ( _F01_0912_f != 0) {
     _validator.addError(1, "F01_54.2","",
       _validator.fillParams("Daca F01_0902 (@0@) <> 0 (@1@) atunci F01_0912 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0902_f), Long.toString( 0), Long.toString( _F01_0912_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0931_f == ( (long) 0)) {
-  if (! (_F01_0921_f >= ( (long) 0))) {
+if (_F01_0931_f == 0) {
+  if (! (_F01_0921_f >= 0)) {
     _validator.addError(1, "F01_55.1","",
       _validator.fillParams("Daca F01_0931 (@0@) = 0 (@1@) atunci F01_0921 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0931_f), Long.toString( 0), Long.toString( _F01_0921_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0921_f != ( (long) 0)) {
+  if ( _F01_0921_f != 0) {
     _validator.addError(1, "F01_55.2","",
       _validator.fillParams("Daca F01_0931 (@0@) <> 0 (@1@) atunci F01_0921 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0931_f), Long.toString( 0), Long.toString( _F01_0921_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0932_f == ( (long) 0)) {
-  if (! (_F01_0922_f >= ( (long) 0))) {
+if (_F01_0932_f == 0) {
+  if (! (_F01_0922_f >= 0)) {
     _validator.addError(1, "F01_56.1","",
       _validator.fillParams("Daca F01_0932 (@0@) = 0 (@1@) atunci F01_0922 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0932_f), Long.toString( 0), Long.toString( _F01_0922_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0922_f != ( (long) 0)) {
+  if ( _F01_0922_f != 0) {
     _validator.addError(1, "F01_56.2","",
       _validator.fillParams("Daca F01_0932 (@0@) <> 0 (@1@) atunci F01_0922 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0932_f), Long.toString( 0), Long.toString( _F01_0922_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0921_f == ( (long) 0)) {
-  if (! (_F01_0931_f >= ( (long) 0))) {
+if (_F01_0921_f == 0) {
+  if (! (_F01_0931_f >= 0)) {
     _validator.addError(1, "F01_57.1","",
       _validator.fillParams("Daca F01_0921 (@0@) = 0 (@1@) atunci F01_0931 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0921_f), Long.toString( 0), Long.toString( _F01_0931_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0931_f != ( (long) 0)) {
+  if ( _F01_0931_f != 0) {
     _validator.addError(1, "F01_57.2","",
       _validator.fillParams("Daca F01_0921 (@0@) <> 0 (@1@) atunci F01_0931 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0921_f), Long.toString( 0), Long.toString( _F01_0931_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0922_f == ( (long) 0)) {
-  if (! (_F01_0932_f >= ( (long) 0))) {
+if (_F01_0922_f == 0) {
+  if (! (_F01_0932_f >= 0)) {
     _validator.addError(1, "F01_58.1","",
       _validator.fillParams("Daca F01_0922 (@0@) = 0 (@1@) atunci F01_0932 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0922_f), Long.toString( 0), Long.toString( _F01_0932_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0932_f != ( (long) 0)) {
+  if ( _F01_0932_f != 0) {
     _validator.addError(1, "F01_58.2","",
       _validator.fillParams("Daca F01_0922 (@0@) <> 0 (@1@) atunci F01_0932 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0922_f), Long.toString( 0), Long.toString( _F01_0932_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0951_f == ( (long) 0)) {
-  if (! (_F01_0941_f >= ( (long) 0))) {
+if (_F01_0951_f == 0) {
+  if (! (_F01_0941_f >= 0)) {
     _validator.addError(1, "F01_59.1","",
       _validator.fillParams("Daca F01_0951 (@0@) = 0 (@1@) atunci F01_0941 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0951_f), Long.toString( 0), Long.toString( _F01_0941_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0941_f != ( (long) 0)) {
+  if ( _F01_0941_f != 0) {
     _validator.addError(1, "F01_59.2","",
       _validator.fillParams("Daca F01_0951 (@0@) <> 0 (@1@) atunci F01_0941 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0951_f), Long.toString( 0), Long.toString( _F01_0941_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0952_f == ( (long) 0)) {
-  if (! (_F01_0942_f >= ( (long) 0))) {
+if (_F01_0952_f == 0) {
+  if (! (_F01_0942_f >= 0)) {
     _validator.addError(1, "F01_60.1","",
       _validator.fillParams("Daca F01_0952 (@0@) = 0 (@1@) atunci F01_0942 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0952_f), Long.toString( 0), Long.toString( _F01_0942_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0942_f != ( (long) 0)) {
+  if ( _F01_0942_f != 0) {
     _validator.addError(1, "F01_60.2","",
       _validator.fillParams("Daca F01_0952 (@0@) <> 0 (@1@) atunci F01_0942 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0952_f), Long.toString( 0), Long.toString( _F01_0942_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0941_f == ( (long) 0)) {
-  if (! (_F01_0951_f >= ( (long) 0))) {
+if (_F01_0941_f == 0) {
+  if (! (_F01_0951_f >= 0)) {
     _validator.addError(1, "F01_61.1","",
       _validator.fillParams("Daca F01_0941 (@0@) = 0 (@1@) atunci F01_0951 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0941_f), Long.toString( 0), Long.toString( _F01_0951_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0951_f != ( (long) 0)) {
+  if ( _F01_0951_f != 0) {
     _validator.addError(1, "F01_61.2","",
       _validator.fillParams("Daca F01_0941 (@0@) <> 0 (@1@) atunci F01_0951 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0941_f), Long.toString( 0), Long.toString( _F01_0951_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0942_f == ( (long) 0)) {
-  if (! (_F01_0952_f >= ( (long) 0))) {
+if (_F01_0942_f == 0) {
+  if (! (_F01_0952_f >= 0)) {
     _validator.addError(1, "F01_62.1","",
       _validator.fillParams("Daca F01_0942 (@0@) = 0 (@1@) atunci F01_0952 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0942_f), Long.toString( 0), Long.toString( _F01_0952_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0952_f != ( (long) 0)) {
+  if ( _F01_0952_f != 0) {
     _validator.addError(1, "F01_62.2","",
       _validator.fillParams("Daca F01_0942 (@0@) <> 0 (@1@) atunci F01_0952 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0942_f), Long.toString( 0), Long.toString( _F01_0952_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0971_f == ( (long) 0)) {
-  if (! (_F01_0961_f >= ( (long) 0))) {
+if (_F01_0971_f == 0) {
+  if (! (_F01_0961_f >= 0)) {
     _validator.addError(1, "F01_63.1","",
       _validator.fillParams("Daca F01_0971 (@0@) = 0 (@1@) atunci F01_0961 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0971_f), Long.toString( 0), Long.toString( _F01_0961_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0961_f != ( (long) 0)) {
+  if ( _F01_0961_f != 0) {
     _validator.addError(1, "F01_63.2","",
       _validator.fillParams("Daca F01_0971 (@0@) <> 0 (@1@) atunci F01_0961 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0971_f), Long.toString( 0), Long.toString( _F01_0961_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0972_f == ( (long) 0)) {
-  if (! (_F01_0962_f >= ( (long) 0))) {
+if (_F01_0972_f == 0) {
+  if (! (_F01_0962_f >= 0)) {
     _validator.addError(1, "F01_64.1","",
       _validator.fillParams("Daca F01_0972 (@0@) = 0 (@1@) atunci F01_0962 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0972_f), Long.toString( 0), Long.toString( _F01_0962_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0962_f != ( (long) 0)) {
+  if ( _F01_0962_f != 0) {
     _validator.addError(1, "F01_64.2","",
       _validator.fillParams("Daca F01_0972 (@0@) <> 0 (@1@) atunci F01_0962 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0972_f), Long.toString( 0), Long.toString( _F01_0962_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0961_f == ( (long) 0)) {
-  if (! (_F01_0971_f >= ( (long) 0))) {
+if (_F01_0961_f == 0) {
+  if (! (_F01_0971_f >= 0)) {
     _validator.addError(1, "F01_65.1","",
       _validator.fillParams("Daca F01_0961 (@0@) = 0 (@1@) atunci F01_0971 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0961_f), Long.toString( 0), Long.toString( _F01_0971_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0971_f != ( (long) 0)) {
+  if ( _F01_0971_f != 0) {
     _validator.addError(1, "F01_65.2","",
       _validator.fillParams("Daca F01_0961 (@0@) <> 0 (@1@) atunci F01_0971 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0961_f), Long.toString( 0), Long.toString( _F01_0971_f), Long.toString( 0)}));
   }
 }
 
-if (_F01_0962_f == ( (long) 0)) {
-  if (! (_F01_0972_f >= ( (long) 0))) {
+if (_F01_0962_f == 0) {
+  if (! (_F01_0972_f >= 0)) {
     _validator.addError(1, "F01_66.1","",
       _validator.fillParams("Daca F01_0962 (@0@) = 0 (@1@) atunci F01_0972 (@2@) >= 0 (@3@)", new Object[]{Long.toString( _F01_0962_f), Long.toString( 0), Long.toString( _F01_0972_f), Long.toString( 0)}));
   }
 } else {
-  if ( _F01_0972_f != ( (long) 0)) {
+  if ( _F01_0972_f != 0) {
     _validator.addError(1, "F01_66.2","",
       _validator.fillParams("Daca F01_0962 (@0@) <> 0 (@1@) atunci F01_0972 (@2@) = 0 (@3@)", new Object[]{Long.toString( _F01_0962_f), Long.toString( 0), Long.toString( _F01_0972_f), Long.toString( 0)}));
   }
@@ -648,19 +648,19 @@ if (_F01_0962_f == ( (long) 0)) {
                           ,_validator.fillParams("F02_0221 (@0@) = F02_0181 + F02_0191 + F02_0201 - F02_0211 (@1@)", new Object[]{Long.toString( _F02_0221_f),Long.toString((_F02_0181_f+_F02_0191_f+_F02_0201_f-_F02_0211_f))})); }
  			 if (( _F02_0222_f!= (_F02_0182_f+_F02_0192_f+_F02_0202_f-_F02_0212_f))) { _validator.addError(1, "F02_10",""
                           ,_validator.fillParams("F02_0222 (@0@) = F02_0182 + F02_0192 + F02_0202 - F02_0212 (@1@)", new Object[]{Long.toString( _F02_0222_f),Long.toString((_F02_0182_f+_F02_0192_f+_F02_0202_f-_F02_0212_f))})); }
-if (_F02_0051_f+_F02_0061_f+_F02_0071_f-_F02_0121_f-_F02_0161_f-_F02_0171_f-_F02_0221_f-_F02_0231_f >=  ((long) 0) )
+if (_F02_0051_f+_F02_0061_f+_F02_0071_f-_F02_0121_f-_F02_0161_f-_F02_0171_f-_F02_0221_f-_F02_0231_f >= 0)
  { if (! (_F02_0241_f== (_F02_0051_f+_F02_0061_f+_F02_0071_f-_F02_0121_f-_F02_0161_f-_F02_0171_f-_F02_0221_f-_F02_0231_f))) {_validator.addError(1, "F02_11.1","",  _validator.fillParams("Daca F02_0051 + F02_0061 + F02_0071 - F02_0121 - F02_0161 - F02_0171 - F02_0221 - F02_0231 (@0@) >= 0 (@1@) atunci F02_0241 (@2@) = F02_0051 + F02_0061 + F02_0071 - F02_0121 - F02_0161 - F02_0171 - F02_0221 - F02_0231 (@3@)", new Object[]{ Long.toString (_F02_0051_f+_F02_0061_f+_F02_0071_f-_F02_0121_f-_F02_0161_f-_F02_0171_f-_F02_0221_f-_F02_0231_f), Long.toString ( 0), Long.toString (_F02_0241_f), Long.toString (_F02_0051_f+_F02_0061_f+_F02_0071_f-_F02_0121_f-_F02_0161_f-_F02_0171_f-_F02_0221_f-_F02_0231_f)}));}
  } else {if (_F02_0241_f !=  0 ) {_validator.addError(1, "F02_11.2","",  _validator.fillParams("Daca F02_0051 + F02_0061 + F02_0071 - F02_0121 - F02_0161 - F02_0171 - F02_0221 - F02_0231 (@0@) < 0 (@1@) atunci F02_0241 (@2@) = 0 (@3@)", new Object[]{ Long.toString (_F02_0051_f+_F02_0061_f+_F02_0071_f-_F02_0121_f-_F02_0161_f-_F02_0171_f-_F02_0221_f-_F02_0231_f), Long.toString ( 0), Long.toString (_F02_0241_f), Long.toString ( 0)}));}
  }
-if (_F02_0052_f+_F02_0062_f+_F02_0072_f-_F02_0122_f-_F02_0162_f-_F02_0172_f-_F02_0222_f-_F02_0232_f >=  ((long) 0) )
+if (_F02_0052_f+_F02_0062_f+_F02_0072_f-_F02_0122_f-_F02_0162_f-_F02_0172_f-_F02_0222_f-_F02_0232_f >= 0)
  { if (! (_F02_0242_f== (_F02_0052_f+_F02_0062_f+_F02_0072_f-_F02_0122_f-_F02_0162_f-_F02_0172_f-_F02_0222_f-_F02_0232_f))) {_validator.addError(1, "F02_12.1","",  _validator.fillParams("Daca F02_0052 + F02_0062 + F02_0072 - F02_0122 - F02_0162 - F02_0172 - F02_0222 - F02_0232 (@0@) >= 0 (@1@) atunci F02_0242 (@2@) = F02_0052 + F02_0062 + F02_0072 - F02_0122 - F02_0162 - F02_0172 - F02_0222 - F02_0232 (@3@)", new Object[]{ Long.toString (_F02_0052_f+_F02_0062_f+_F02_0072_f-_F02_0122_f-_F02_0162_f-_F02_0172_f-_F02_0222_f-_F02_0232_f), Long.toString ( 0), Long.toString (_F02_0242_f), Long.toString (_F02_0052_f+_F02_0062_f+_F02_0072_f-_F02_0122_f-_F02_0162_f-_F02_0172_f-_F02_0222_f-_F02_0232_f)}));}
  } else {if (_F02_0242_f !=  0 ) {_validator.addError(1, "F02_12.2","",  _validator.fillParams("Daca F02_0052 + F02_0062 + F02_0072 - F02_0122 - F02_0162 - F02_0172 - F02_0222 - F02_0232 (@0@) < 0 (@1@) atunci F02_0242 (@2@) = 0 (@3@)", new Object[]{ Long.toString (_F02_0052_f+_F02_0062_f+_F02_0072_f-_F02_0122_f-_F02_0162_f-_F02_0172_f-_F02_0222_f-_F02_0232_f), Long.toString ( 0), Long.toString (_F02_0242_f), Long.toString ( 0)}));}
  }
-if (-_F02_0051_f-_F02_0061_f-_F02_0071_f+_F02_0121_f+_F02_0161_f+_F02_0171_f+_F02_0221_f+_F02_0231_f >=  ((long) 0) )
+if (-_F02_0051_f-_F02_0061_f-_F02_0071_f+_F02_0121_f+_F02_0161_f+_F02_0171_f+_F02_0221_f+_F02_0231_f >= 0)
  { if (! (_F02_0251_f== (-_F02_0051_f-_F02_0061_f-_F02_0071_f+_F02_0121_f+_F02_0161_f+_F02_0171_f+_F02_0221_f+_F02_0231_f))) {_validator.addError(1, "F02_13.1","",  _validator.fillParams("Daca -F02_0051 - F02_0061 - F02_0071 + F02_0121 + F02_0161 + F02_0171 + F02_0221 + F02_0231 (@0@) >= 0 (@1@) atunci F02_0251 (@2@) = -F02_0051 - F02_0061 - F02_0071 + F02_0121 + F02_0161 + F02_0171 + F02_0221 + F02_0231 (@3@)", new Object[]{ Long.toString (-_F02_0051_f-_F02_0061_f-_F02_0071_f+_F02_0121_f+_F02_0161_f+_F02_0171_f+_F02_0221_f+_F02_0231_f), Long.toString ( 0), Long.toString (_F02_0251_f), Long.toString (-_F02_0051_f-_F02_0061_f-_F02_0071_f+_F02_0121_f+_F02_0161_f+_F02_0171_f+_F02_0221_f+_F02_0231_f)}));}
  } else {if (_F02_0251_f !=  0 ) {_validator.addError(1, "F02_13.2","",  _validator.fillParams("Daca  -F02_0051 - F02_0061 - F02_0071 + F02_0121 + F02_0161 + F02_0171 + F02_0221 + F02_0231  (@0@) < 0 (@1@) atunci F02_0251 (@2@) = 0 (@3@)", new Object[]{ Long.toString (-_F02_0051_f-_F02_0061_f-_F02_0071_f+_F02_0121_f+_F02_0161_f+_F02_0171_f+_F02_0221_f+_F02_0231_f), Long.toString ( 0), Long.toString (_F02_0251_f), Long.toString ( 0)}));}
  }
-if (-_F02_0052_f-_F02_0062_f-_F02_0072_f+_F02_0122_f+_F02_0162_f+_F02_0172_f+_F02_0222_f+_F02_0232_f >=  ((long) 0) )
+if (-_F02_0052_f-_F02_0062_f-_F02_0072_f+_F02_0122_f+_F02_0162_f+_F02_0172_f+_F02_0222_f+_F02_0232_f >= 0)
  { if (! (_F02_0252_f== (-_F02_0052_f-_F02_0062_f-_F02_0072_f+_F02_0122_f+_F02_0162_f+_F02_0172_f+_F02_0222_f+_F02_0232_f))) {_validator.addError(1, "F02_14.1","",  _validator.fillParams("Daca -F02_0052 - F02_0062 - F02_0072 + F02_0122 + F02_0162 + F02_0172 + F02_0222 + F02_0232 (@0@) >= 0 (@1@) atunci F02_0252 (@2@) = -F02_0052 - F02_0062 - F02_0072 + F02_0122 + F02_0162 + F02_0172 + F02_0222 + F02_0232 (@3@)", new Object[]{ Long.toString (-_F02_0052_f-_F02_0062_f-_F02_0072_f+_F02_0122_f+_F02_0162_f+_F02_0172_f+_F02_0222_f+_F02_0232_f), Long.toString ( 0), Long.toString (_F02_0252_f), Long.toString (-_F02_0052_f-_F02_0062_f-_F02_0072_f+_F02_0122_f+_F02_0162_f+_F02_0172_f+_F02_0222_f+_F02_0232_f)}));}
  } else {if (_F02_0252_f !=  0 ) {_validator.addError(1, "F02_14.2","",  _validator.fillParams("Daca -F02_0052 - F02_0062 - F02_0072 + F02_0122 + F02_0162 + F02_0172 + F02_0222 + F02_0232 (@0@) < 0 (@1@) atunci F02_0252 (@2@) = 0 (@3@)", new Object[]{ Long.toString (-_F02_0052_f-_F02_0062_f-_F02_0072_f+_F02_0122_f+_F02_0162_f+_F02_0172_f+_F02_0222_f+_F02_0232_f), Long.toString ( 0), Long.toString (_F02_0252_f), Long.toString ( 0)}));}
  }
@@ -779,67 +779,67 @@ if (_F04_0242_f >= _F04_0232_f )
  { if (! (_F04_0262_f== (_F04_0242_f-_F04_0232_f))) {_validator.addError(1, "F04_12.1","",  _validator.fillParams("Daca F04_0242 (@0@) >= F04_0232 (@1@) atunci F04_0262 (@2@) = F04_0242 - F04_0232 (@3@)", new Object[]{ Long.toString (_F04_0242_f), Long.toString (_F04_0232_f), Long.toString (_F04_0262_f), Long.toString (_F04_0242_f-_F04_0232_f)}));}
  } else {if (_F04_0262_f !=  0 ) {_validator.addError(1, "F04_12.2","",  _validator.fillParams("Daca F04_0242 (@0@) < F04_0232 (@1@) atunci F04_0262 (@2@) = 0 (@3@)", new Object[]{ Long.toString (_F04_0242_f), Long.toString (_F04_0232_f), Long.toString (_F04_0262_f), Long.toString ( 0)}));}
  }
-if (_F04_0011_f-_F04_0021_f+_F04_0031_f-_F04_0041_f+_F04_0121_f+_F04_0131_f+_F04_0141_f-_F04_0151_f-_F04_0191_f-_F04_0201_f+_F04_0211_f-_F04_0221_f+_F04_0251_f-_F04_0261_f >=  ((long) 0) )
+if (_F04_0011_f-_F04_0021_f+_F04_0031_f-_F04_0041_f+_F04_0121_f+_F04_0131_f+_F04_0141_f-_F04_0151_f-_F04_0191_f-_F04_0201_f+_F04_0211_f-_F04_0221_f+_F04_0251_f-_F04_0261_f >= 0)
  { if (! (_F04_0271_f== (_F04_0011_f-_F04_0021_f+_F04_0031_f-_F04_0041_f+_F04_0121_f+_F04_0131_f+_F04_0141_f-_F04_0151_f-_F04_0191_f-_F04_0201_f+_F04_0211_f-_F04_0221_f+_F04_0251_f-_F04_0261_f))) {_validator.addError(1, "F04_13.1","",  _validator.fillParams("Daca F04_0011 - F04_0021 + F04_0031 - F04_0041 + F04_0121 + F04_0131 + F04_0141 - F04_0151 - F04_0191 - F04_0201 + F04_0211 - F04_0221 + F04_0251 - F04_0261 (@0@) >= 0 (@1@) atunci F04_0271 (@2@) = F04_0011 - F04_0021 + F04_0031 - F04_0041 + F04_0121 + F04_0131 + F04_0141 - F04_0151 - F04_0191 - F04_0201 + F04_0211 - F04_0221 + F04_0251 - F04_0261 (@3@)", new Object[]{ Long.toString (_F04_0011_f-_F04_0021_f+_F04_0031_f-_F04_0041_f+_F04_0121_f+_F04_0131_f+_F04_0141_f-_F04_0151_f-_F04_0191_f-_F04_0201_f+_F04_0211_f-_F04_0221_f+_F04_0251_f-_F04_0261_f), Long.toString ( 0), Long.toString (_F04_0271_f), Long.toString (_F04_0011_f-_F04_0021_f+_F04_0031_f-_F04_0041_f+_F04_0121_f+_F04_0131_f+_F04_0141_f-_F04_0151_f-_F04_0191_f-_F04_0201_f+_F04_0211_f-_F04_0221_f+_F04_0251_f-_F04_0261_f)}));}
  } else {if (_F04_0271_f !=  0 ) {_validator.addError(1, "F04_13.2","",  _validator.fillParams("Daca F04_0011 - F04_0021 + F04_0031 - F04_0041 + F04_0121 + F04_0131 + F04_0141 - F04_0151 - F04_0191 - F04_0201 + F04_0211 - F04_0221 + F04_0251 - F04_0261 (@0@) < 0 (@1@) atunci F04_0271 (@2@) = 0 (@3@)", new Object[]{ Long.toString (_F04_0011_f-_F04_0021_f+_F04_0031_f-_F04_0041_f+_F04_0121_f+_F04_0131_f+_F04_0141_f-_F04_0151_f-_F04_0191_f-_F04_0201_f+_F04_0211_f-_F04_0221_f+_F04_0251_f-_F04_0261_f), Long.toString ( 0), Long.toString (_F04_0271_f), Long.toString ( 0)}));}
  }
-if (_F04_0012_f-_F04_0022_f+_F04_0032_f-_F04_0042_f+_F04_0122_f+_F04_0132_f+_F04_0142_f-_F04_0152_f-_F04_0192_f-_F04_0202_f+_F04_0212_f-_F04_0222_f+_F04_0252_f-_F04_0262_f >=  ((long) 0) )
+if (_F04_0012_f-_F04_0022_f+_F04_0032_f-_F04_0042_f+_F04_0122_f+_F04_0132_f+_F04_0142_f-_F04_0152_f-_F04_0192_f-_F04_0202_f+_F04_0212_f-_F04_0222_f+_F04_0252_f-_F04_0262_f >= 0)
  { if (! (_F04_0272_f== (_F04_0012_f-_F04_0022_f+_F04_0032_f-_F04_0042_f+_F04_0122_f+_F04_0132_f+_F04_0142_f-_F04_0152_f-_F04_0192_f-_F04_0202_f+_F04_0212_f-_F04_0222_f+_F04_0252_f-_F04_0262_f))) {_validator.addError(1, "F04_14.1","",  _validator.fillParams("Daca F04_0012 - F04_0022 + F04_0032 - F04_0042 + F04_0122 + F04_0132 + F04_0142 - F04_0152 - F04_0192 - F04_0202 + F04_0212 - F04_0222 + F04_0252 - F04_0262 (@0@) >= 0 (@1@) atunci F04_0272 (@2@) = F04_0012 - F04_0022 + F04_0032 - F04_0042 + F04_0122 + F04_0132 + F04_0142 - F04_0152 - F04_0192 - F04_0202 + F04_0212 - F04_0222 + F04_0252 - F04_0262 (@3@)", new Object[]{ Long.toString (_F04_0012_f-_F04_0022_f+_F04_0032_f-_F04_0042_f+_F04_0122_f+_F04_0132_f+_F04_0142_f-_F04_0152_f-_F04_0192_f-_F04_0202_f+_F04_0212_f-_F04_0222_f+_F04_0252_f-_F04_0262_f), Long.toString ( 0), Long.toString (_F04_0272_f), Long.toString (_F04_0012_f-_F04_0022_f+_F04_0032_f-_F04_0042_f+_F04_0122_f+_F04_0132_f+_F04_0142_f-_F04_0152_f-_F04_0192_f-_F04_0202_f+_F04_0212_f-_F04_0222_f+_F04_0252_f-_F04_0262_f)}));}
  } else {if (_F04_0272_f !=  0 ) {_validator.addError(1, "F04_14.2","",  _validator.fillParams("Daca F04_0012 - F04_0022 + F04_0032 - F04_0042 + F04_0122 + F04_0132 + F04_0142 - F04_0152 - F04_0192 - F04_0202 + F04_0212 - F04_0222 + F04_0252 - F04_0262 (@0@) < 0 (@1@) atunci F04_0272 (@2@) = 0 (@3@)", new Object[]{ Long.toString (_F04_0012_f-_F04_0022_f+_F04_0032_f-_F04_0042_f+_F04_0122_f+_F04_0132_f+_F04_0142_f-_F04_0152_f-_F04_0192_f-_F04_0202_f+_F04_0212_f-_F04_0222_f+_F04_0252_f-_F04_0262_f), Long.toString ( 0), Long.toString (_F04_0272_f), Long.toString ( 0)}));}
  }
-if (-(_F04_0011_f-_F04_0021_f+_F04_0031_f-_F04_0041_f+_F04_0121_f+_F04_0131_f+_F04_0141_f-_F04_0151_f-_F04_0191_f-_F04_0201_f+_F04_0211_f-_F04_0221_f+_F04_0251_f-_F04_0261_f) >=  ((long) 0) )
+if (-(_F04_0011_f-_F04_0021_f+_F04_0031_f-_F04_0041_f+_F04_0121_f+_F04_0131_f+_F04_0141_f-_F04_0151_f-_F04_0191_f-_F04_0201_f+_F04_0211_f-_F04_0221_f+_F04_0251_f-_F04_0261_f) >= 0)
  { if (! (_F04_0281_f== (-(_F04_0011_f-_F04_0021_f+_F04_0031_f-_F04_0041_f+_F04_0121_f+_F04_0131_f+_F04_0141_f-_F04_0151_f-_F04_0191_f-_F04_0201_f+_F04_0211_f-_F04_0221_f+_F04_0251_f-_F04_0261_f)))) {_validator.addError(1, "F04_15.1","",  _validator.fillParams("Daca -(F04_0011 - F04_0021 + F04_0031 - F04_0041 + F04_0121 + F04_0131 + F04_0141 - F04_0151 - F04_0191 - F04_0201 + F04_0211 - F04_0221 + F04_0251 - F04_0261) (@0@) >= 0 (@1@) atunci F04_0281 (@2@) = -(F04_0011 - F04_0021 + F04_0031 - F04_0041 + F04_0121 + F04_0131 + F04_0141 - F04_0151 - F04_0191 - F04_0201 + F04_0211 - F04_0221 + F04_0251 - F04_0261) (@3@)", new Object[]{ Long.toString (-(_F04_0011_f-_F04_0021_f+_F04_0031_f-_F04_0041_f+_F04_0121_f+_F04_0131_f+_F04_0141_f-_F04_0151_f-_F04_0191_f-_F04_0201_f+_F04_0211_f-_F04_0221_f+_F04_0251_f-_F04_0261_f)), Long.toString ( 0), Long.toString (_F04_0281_f), Long.toString (-(_F04_0011_f-_F04_0021_f+_F04_0031_f-_F04_0041_f+_F04_0121_f+_F04_0131_f+_F04_0141_f-_F04_0151_f-_F04_0191_f-_F04_0201_f+_F04_0211_f-_F04_0221_f+_F04_0251_f-_F04_0261_f))}));}
  } else {if (_F04_0281_f !=  0 ) {_validator.addError(1, "F04_15.2","",  _validator.fillParams("Daca -(F04_0011 - F04_0021 + F04_0031 - F04_0041 + F04_0121 + F04_0131 + F04_0141 - F04_0151 - F04_0191 - F04_0201 + F04_0211 - F04_0221 + F04_0251 - F04_0261) (@0@) < 0 (@1@) atunci F04_0281 (@2@) = 0 (@3@)", new Object[]{ Long.toString (-(_F04_0011_f-_F04_0021_f+_F04_0031_f-_F04_0041_f+_F04_0121_f+_F04_0131_f+_F04_0141_f-_F04_0151_f-_F04_0191_f-_F04_0201_f+_F04_0211_f-_F04_0221_f+_F04_0251_f-_F04_0261_f)), Long.toString ( 0), Long.toString (_F04_0281_f), Long.toString ( 0)}));}
  }
-if (-(_F04_0012_f-_F04_0022_f+_F04_0032_f-_F04_0042_f+_F04_0122_f+_F04_0132_f+_F04_0142_f-_F04_0152_f-_F04_0192_f-_F04_0202_f+_F04_0212_f-_F04_0222_f+_F04_0252_f-_F04_0262_f) >=  ((long) 0) )
+if (-(_F04_0012_f-_F04_0022_f+_F04_0032_f-_F04_0042_f+_F04_0122_f+_F04_0132_f+_F04_0142_f-_F04_0152_f-_F04_0192_f-_F04_0202_f+_F04_0212_f-_F04_0222_f+_F04_0252_f-_F04_0262_f) >= 0)
  { if (! (_F04_0282_f== (-(_F04_0012_f-_F04_0022_f+_F04_0032_f-_F04_0042_f+_F04_0122_f+_F04_0132_f+_F04_0142_f-_F04_0152_f-_F04_0192_f-_F04_0202_f+_F04_0212_f-_F04_0222_f+_F04_0252_f-_F04_0262_f)))) {_validator.addError(1, "F04_16.1","",  _validator.fillParams("Daca -(F04_0012 - F04_0022 + F04_0032 - F04_0042 + F04_0122 + F04_0132 + F04_0142 - F04_0152 - F04_0192 - F04_0202 + F04_0212 - F04_0222 + F04_0252 - F04_0262) (@0@) >= 0 (@1@) atunci F04_0282 (@2@) = -(F04_0012 - F04_0022 + F04_0032 - F04_0042 + F04_0122 + F04_0132 + F04_0142 - F04_0152 - F04_0192 - F04_0202 + F04_0212 - F04_0222 + F04_0252 - F04_0262) (@3@)", new Object[]{ Long.toString (-(_F04_0012_f-_F04_0022_f+_F04_0032_f-_F04_0042_f+_F04_0122_f+_F04_0132_f+_F04_0142_f-_F04_0152_f-_F04_0192_f-_F04_0202_f+_F04_0212_f-_F04_0222_f+_F04_0252_f-_F04_0262_f)), Long.toString ( 0), Long.toString (_F04_0282_f), Long.toString (-(_F04_0012_f-_F04_0022_f+_F04_0032_f-_F04_0042_f+_F04_0122_f+_F04_0132_f+_F04_0142_f-_F04_0152_f-_F04_0192_f-_F04_0202_f+_F04_0212_f-_F04_0222_f+_F04_0252_f-_F04_0262_f))}));}
  } else {if (_F04_0282_f !=  0 ) {_validator.addError(1, "F04_16.2","",  _validator.fillParams("Daca -(F04_0012 - F04_0022 + F04_0032 - F04_0042 + F04_0122 + F04_0132 + F04_0142 - F04_0152 - F04_0192 - F04_0202 + F04_0212 - F04_0222 + F04_0252 - F04_0262) (@0@) < 0 (@1@) atunci F04_0282 (@2@) = 0 (@3@)", new Object[]{ Long.toString (-(_F04_0012_f-_F04_0022_f+_F04_0032_f-_F04_0042_f+_F04_0122_f+_F04_0132_f+_F04_0142_f-_F04_0152_f-_F04_0192_f-_F04_0202_f+_F04_0212_f-_F04_0222_f+_F04_0252_f-_F04_0262_f)), Long.toString ( 0), Long.toString (_F04_0282_f), Long.toString ( 0)}));}
  }
-if (_F04_0291_f-_F04_0301_f >=  ((long) 0) )
+if (_F04_0291_f-_F04_0301_f >= 0)
  { if (! (_F04_0311_f== (_F04_0291_f-_F04_0301_f))) {_validator.addError(1, "F04_17.1","",  _validator.fillParams("Daca F04_0291 - F04_0301 (@0@) >= 0 (@1@) atunci F04_0311 (@2@) = F04_0291 - F04_0301 (@3@)", new Object[]{ Long.toString (_F04_0291_f-_F04_0301_f), Long.toString ( 0), Long.toString (_F04_0311_f), Long.toString (_F04_0291_f-_F04_0301_f)}));}
  } else {if (_F04_0311_f !=  0 ) {_validator.addError(1, "F04_17.2","",  _validator.fillParams("Daca F04_0291 - F04_0301 (@0@) < 0 (@1@) atunci F04_0311 (@2@) = 0 (@3@)", new Object[]{ Long.toString (_F04_0291_f-_F04_0301_f), Long.toString ( 0), Long.toString (_F04_0311_f), Long.toString ( 0)}));}
  }
-if (_F04_0292_f-_F04_0302_f >=  ((long) 0) )
+if (_F04_0292_f-_F04_0302_f >= 0)
  { if (! (_F04_0312_f== (_F04_0292_f-_F04_0302_f))) {_validator.addError(1, "F04_18.1","",  _validator.fillParams("Daca F04_0292 - F04_0302 (@0@) >= 0 (@1@) atunci F04_0312 (@2@) = F04_0292 - F04_0302 (@3@)", new Object[]{ Long.toString (_F04_0292_f-_F04_0302_f), Long.toString ( 0), Long.toString (_F04_0312_f), Long.toString (_F04_0292_f-_F04_0302_f)}));}
  } else {if (_F04_0312_f !=  0 ) {_validator.addError(1, "F04_18.2","",  _validator.fillParams("Daca F04_0292 - F04_0302 (@0@) < 0 (@1@) atunci F04_0312 (@2@) = 0 (@3@)", new Object[]{ Long.toString (_F04_0292_f-_F04_0302_f), Long.toString ( 0), Long.toString (_F04_0312_f), Long.toString ( 0)}));}
  }
-if (_F04_0301_f-_F04_0291_f >=  ((long) 0) )
+if (_F04_0301_f-_F04_0291_f >= 0)
  { if (! (_F04_0321_f== (_F04_0301_f-_F04_0291_f))) {_validator.addError(1, "F04_19.1","",  _validator.fillParams("Daca F04_0301 - F04_0291 (@0@) >= 0 (@1@) atunci F04_0321 (@2@) = F04_0301 - F04_0291 (@3@)", new Object[]{ Long.toString (_F04_0301_f-_F04_0291_f), Long.toString ( 0), Long.toString (_F04_0321_f), Long.toString (_F04_0301_f-_F04_0291_f)}));}
  } else {if (_F04_0321_f !=  0 ) {_validator.addError(1, "F04_19.2","",  _validator.fillParams("Daca F04_0301 - F04_0291 (@0@) < 0 (@1@) atunci F04_0321 (@2@) = 0 (@3@)", new Object[]{ Long.toString (_F04_0301_f-_F04_0291_f), Long.toString ( 0), Long.toString (_F04_0321_f), Long.toString ( 0)}));}
  }
-if (_F04_0302_f-_F04_0292_f >=  ((long) 0) )
+if (_F04_0302_f-_F04_0292_f >= 0)
  { if (! (_F04_0322_f== (_F04_0302_f-_F04_0292_f))) {_validator.addError(1, "F04_20.1","",  _validator.fillParams("Daca F04_0302 - F04_0292 (@0@) >= 0 (@1@) atunci F04_0322 (@2@) = F04_0302 - F04_0292 (@3@)", new Object[]{ Long.toString (_F04_0302_f-_F04_0292_f), Long.toString ( 0), Long.toString (_F04_0322_f), Long.toString (_F04_0302_f-_F04_0292_f)}));}
  } else {if (_F04_0322_f !=  0 ) {_validator.addError(1, "F04_20.2","",  _validator.fillParams("Daca F04_0302 - F04_0292 (@0@) < 0 (@1@) atunci F04_0322 (@2@) = 0 (@3@)", new Object[]{ Long.toString (_F04_0302_f-_F04_0292_f), Long.toString ( 0), Long.toString (_F04_0322_f), Long.toString ( 0)}));}
  }
-if (_F04_0331_f-_F04_0341_f >=  ((long) 0) )
+if (_F04_0331_f-_F04_0341_f >= 0)
  { if (! (_F04_0351_f== (_F04_0331_f-_F04_0341_f))) {_validator.addError(1, "F04_21.1","",  _validator.fillParams("Daca F04_0331 - F04_0341 (@0@) >= 0 (@1@) atunci F04_0351 (@2@) = F04_0331 - F04_0341 (@3@)", new Object[]{ Long.toString (_F04_0331_f-_F04_0341_f), Long.toString ( 0), Long.toString (_F04_0351_f), Long.toString (_F04_0331_f-_F04_0341_f)}));}
  } else {if (_F04_0351_f !=  0 ) {_validator.addError(1, "F04_21.2","",  _validator.fillParams("Daca F04_0331 - F04_0341 (@0@) < 0 (@1@) atunci F04_0351 (@2@) = 0 (@3@)", new Object[]{ Long.toString (_F04_0331_f-_F04_0341_f), Long.toString ( 0), Long.toString (_F04_0351_f), Long.toString ( 0)}));}
  }
-if (_F04_0332_f-_F04_0342_f >=  ((long) 0) )
+if (_F04_0332_f-_F04_0342_f >= 0)
  { if (! (_F04_0352_f== (_F04_0332_f-_F04_0342_f))) {_validator.addError(1, "F04_22.1","",  _validator.fillParams("Daca F04_0332 - F04_0342 (@0@) >= 0 (@1@) atunci F04_0352 (@2@) = F04_0332 - F04_0342 (@3@)", new Object[]{ Long.toString (_F04_0332_f-_F04_0342_f), Long.toString ( 0), Long.toString (_F04_0352_f), Long.toString (_F04_0332_f-_F04_0342_f)}));}
  } else {if (_F04_0352_f !=  0 ) {_validator.addError(1, "F04_22.2","",  _validator.fillParams("Daca F04_0332 - F04_0342 (@0@) < 0 (@1@) atunci F04_0352 (@2@) = 0 (@3@)", new Object[]{ Long.toString (_F04_0332_f-_F04_0342_f), Long.toString ( 0), Long.toString (_F04_0352_f), Long.toString ( 0)}));}
  }
-if (_F04_0341_f-_F04_0331_f >=  ((long) 0) )
+if (_F04_0341_f-_F04_0331_f >= 0)
  { if (! (_F04_0361_f== (_F04_0341_f-_F04_0331_f))) {_validator.addError(1, "F04_23.1","",  _validator.fillParams("Daca F04_0341 - F04_0331 (@0@) >= 0 (@1@) atunci F04_0361 (@2@) = F04_0341 - F04_0331 (@3@)", new Object[]{ Long.toString (_F04_0341_f-_F04_0331_f), Long.toString ( 0), Long.toString (_F04_0361_f), Long.toString (_F04_0341_f-_F04_0331_f)}));}
  } else {if (_F04_0361_f !=  0 ) {_validator.addError(1, "F04_23.2","",  _validator.fillParams("Daca F04_0341 - F04_0331 (@0@) < 0 (@1@) atunci F04_0361 (@2@) = 0 (@3@)", new Object[]{ Long.toString (_F04_0341_f-_F04_0331_f), Long.toString ( 0), Long.toString (_F04_0361_f), Long.toString ( 0)}));}
  }
-if (_F04_0342_f-_F04_0332_f >=  ((long) 0) )
+if (_F04_0342_f-_F04_0332_f >= 0)
  { if (! (_F04_0362_f== (_F04_0342_f-_F04_0332_f))) {_validator.addError(1, "F04_24.1","",  _validator.fillParams("Daca F04_0342 - F04_0332 (@0@) >= 0 (@1@) atunci F04_0362 (@2@) = F04_0342 - F04_0332 (@3@)", new Object[]{ Long.toString (_F04_0342_f-_F04_0332_f), Long.toString ( 0), Long.toString (_F04_0362_f), Long.toString (_F04_0342_f-_F04_0332_f)}));}
  } else {if (_F04_0362_f !=  0 ) {_validator.addError(1, "F04_24.2","",  _validator.fillParams("Daca F04_0342 - F04_0332 (@0@) < 0 (@1@) atunci F04_0362 (@2@) = 0 (@3@)", new Object[]{ Long.toString (_F04_0342_f-_F04_0332_f), Long.toString ( 0), Long.toString (_F04_0362_f), Long.toString ( 0)}));}
  }
-if (_F04_0351_f-_F04_0361_f-_F04_0371_f-_F04_0381_f >=  ((long) 0) )
+if (_F04_0351_f-_F04_0361_f-_F04_0371_f-_F04_0381_f >= 0)
  { if (! (_F04_0391_f== (_F04_0351_f-_F04_0361_f-_F04_0371_f-_F04_0381_f))) {_validator.addError(1, "F04_27.1","",  _validator.fillParams("Daca F04_0351 - F04_0361 - F04_0371 - F04_0381 (@0@) >= 0 (@1@) atunci F04_0391 (@2@) = F04_0351 - F04_0361 - F04_0371 - F04_0381 (@3@)", new Object[]{ Long.toString (_F04_0351_f-_F04_0361_f-_F04_0371_f-_F04_0381_f), Long.toString ( 0), Long.toString (_F04_0391_f), Long.toString (_F04_0351_f-_F04_0361_f-_F04_0371_f-_F04_0381_f)}));}
  } else {if (_F04_0391_f !=  0 ) {_validator.addError(1, "F04_27.2","",  _validator.fillParams("Daca F04_0351 - F04_0361 - F04_0371 - F04_0381 (@0@) < 0 (@1@) atunci F04_0391 (@2@) = 0 (@3@)", new Object[]{ Long.toString (_F04_0351_f-_F04_0361_f-_F04_0371_f-_F04_0381_f), Long.toString ( 0), Long.toString (_F04_0391_f), Long.toString ( 0)}));}
  }
-if (_F04_0352_f-_F04_0362_f-_F04_0372_f-_F04_0382_f >=  ((long) 0) )
+if (_F04_0352_f-_F04_0362_f-_F04_0372_f-_F04_0382_f >= 0)
  { if (! (_F04_0392_f== (_F04_0352_f-_F04_0362_f-_F04_0372_f-_F04_0382_f))) {_validator.addError(1, "F04_28.1","",  _validator.fillParams("Daca F04_0352 - F04_0362 - F04_0372 - F04_0382 (@0@) >= 0 (@1@) atunci F04_0392 (@2@) = F04_0352 - F04_0362 - F04_0372 - F04_0382 (@3@)", new Object[]{ Long.toString (_F04_0352_f-_F04_0362_f-_F04_0372_f-_F04_0382_f), Long.toString ( 0), Long.toString (_F04_0392_f), Long.toString (_F04_0352_f-_F04_0362_f-_F04_0372_f-_F04_0382_f)}));}
  } else {if (_F04_0392_f !=  0 ) {_validator.addError(1, "F04_28.2","",  _validator.fillParams("Daca F04_0352 - F04_0362 - F04_0372 - F04_0382 (@0@) < 0 (@1@) atunci F04_0392 (@2@) = 0 (@3@)", new Object[]{ Long.toString (_F04_0352_f-_F04_0362_f-_F04_0372_f-_F04_0382_f), Long.toString ( 0), Long.toString (_F04_0392_f), Long.toString ( 0)}));}
  }
-if (_F04_0361_f+_F04_0371_f+_F04_0381_f-_F04_0351_f >=  ((long) 0) )
+if (_F04_0361_f+_F04_0371_f+_F04_0381_f-_F04_0351_f >= 0)
  { if (! (_F04_0401_f== (_F04_0361_f+_F04_0371_f+_F04_0381_f-_F04_0351_f))) {_validator.addError(1, "F04_29.1","",  _validator.fillParams("Daca F04_0361 + F04_0371 + F04_0381 - F04_0351 (@0@) >= 0 (@1@) atunci F04_0401 (@2@) = F04_0361 + F04_0371 + F04_0381 - F04_0351 (@3@)", new Object[]{ Long.toString (_F04_0361_f+_F04_0371_f+_F04_0381_f-_F04_0351_f), Long.toString ( 0), Long.toString (_F04_0401_f), Long.toString (_F04_0361_f+_F04_0371_f+_F04_0381_f-_F04_0351_f)}));}
  } else {if (_F04_0401_f !=  0 ) {_validator.addError(1, "F04_29.2","",  _validator.fillParams("Daca F04_0361 + F04_0371 + F04_0381 - F04_0351 (@0@) < 0 (@1@) atunci F04_0401 (@2@) = 0 (@3@)", new Object[]{ Long.toString (_F04_0361_f+_F04_0371_f+_F04_0381_f-_F04_0351_f), Long.toString ( 0), Long.toString (_F04_0401_f), Long.toString ( 0)}));}
  }
-if (_F04_0362_f+_F04_0372_f+_F04_0382_f-_F04_0352_f >=  ((long) 0) )
+if (_F04_0362_f+_F04_0372_f+_F04_0382_f-_F04_0352_f >= 0)
  { if (! (_F04_0402_f== (_F04_0362_f+_F04_0372_f+_F04_0382_f-_F04_0352_f))) {_validator.addError(1, "F04_30.1","",  _validator.fillParams("Daca F04_0362 + F04_0372 + F04_0382 - F04_0352 (@0@) >= 0 (@1@) atunci F04_0402 (@2@) = F04_0362 + F04_0372 + F04_0382 - F04_0352 (@3@)", new Object[]{ Long.toString (_F04_0362_f+_F04_0372_f+_F04_0382_f-_F04_0352_f), Long.toString ( 0), Long.toString (_F04_0402_f), Long.toString (_F04_0362_f+_F04_0372_f+_F04_0382_f-_F04_0352_f)}));}
  } else {if (_F04_0402_f !=  0 ) {_validator.addError(1, "F04_30.2","",  _validator.fillParams("Daca F04_0362 + F04_0372 + F04_0382 - F04_0352 (@0@) < 0 (@1@) atunci F04_0402 (@2@) = 0 (@3@)", new Object[]{ Long.toString (_F04_0362_f+_F04_0372_f+_F04_0382_f-_F04_0352_f), Long.toString ( 0), Long.toString (_F04_0402_f), Long.toString ( 0)}));}
  }
