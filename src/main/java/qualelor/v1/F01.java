@@ -3344,7 +3344,7 @@ public class F01 extends DataObjectRoot {
 	
 	
 	public F01(ValidatorImpl validator, DataObjectRoot parent) {
-		super(validator, parent, 5);
+		super(validator, parent, TAG_COUNT);
 	}
 
 
